@@ -1,0 +1,4 @@
+// Stands in for the magnet runtime.
+package magnet;
+
+public enum Scoping { UNSCOPED }

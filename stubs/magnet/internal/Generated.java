@@ -1,0 +1,4 @@
+// Stands in for the magnet runtime.
+package magnet.internal;
+
+public @interface Generated {}
